@@ -1,0 +1,186 @@
+package com.ralverel.app.yellow;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import systembar.SystemBarStyle;
+
+import com.bumptech.glide.Priority;
+import com.google.android.material.card.MaterialCardView;
+import com.mzqr.mmskyw.pro.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import transition.DefaultTransition;
+import transition.LayoutTransitions;
+
+import callback.StringCallback;
+
+import json.JsonMapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+
+import util.BackgroundTask;
+import util.SmartBarUtils;
+
+public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
+
+	private Timer timer = new Timer();
+
+	private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+	private HashMap<String, Object> item = new HashMap<>();
+	private ArrayList<HashMap<String, Object>> list = new ArrayList<>();
+	private String jsonContent = "";
+	private RecyclerView recyclerView;
+	private SmartRefreshLayout refreshLayout;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_zhibo);
+		initialize(savedInstanceState);
+
+	}
+
+	private void initialize(Bundle savedInstanceState) {
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+        SystemBarStyle.with(this)
+				.fitsSystemWindows(true)
+                .statusBarColor(R.color.appbarColor)
+                .navigationBarColor(R.color.backgroundColor)
+                .autoDarkMode(true)
+                .keyboardEnable(true)
+                .init();
+		toolbar.setTitle(getIntent().getStringExtra("title"));
+		setSupportActionBar(toolbar);
+		G().s(true);
+		G().w(true);
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() { public void onClick(View view) { onBackPressed(); }
+				});
+		recyclerView = findViewById(R.id.rv);
+		// A cache this large keeps every card bound once it has been shown. Scrolling back then
+		// reuses the card without calling onBindViewHolder, so the random popularity figure stays
+		// the same instead of being drawn again.
+		recyclerView.setItemViewCacheSize(9999);
+		
+		refreshLayout = findViewById(R.id.srl);
+		SmartBarUtils.showLoading(this);
+		if (!SmartBarUtils.isBlocked(this)) {
+			// The request and all list building run only when isBlocked returns false.
+			http.HttpRequest.build(this,getIntent().getStringExtra("url")).header("Charset","UTF-8").setCallback(new StringCallback(
+
+			) { @Override public void onResult(String statusCode, Exception e) {
+			try {
+				new BackgroundTask(ZhiboActivity.this) { @Override public void runInBackground() {
+				HashMap<String, Object> mapp01 = new JsonMapper().fromJson(statusCode, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
+				// Parsing and then serializing again gives one JSON text, so the blocked-word pass
+				// covers every nested value. It also covers keys, not just titles and addresses.
+				jsonContent = new JsonMapper().toJson(mapp01);
+				// Blocked words are separated by "——". Because replaceAll is used, each word is
+				// read as a regular expression, not as literal text.
+				String[] split = YellowActivity.blockedWords.split("——");
+				for (String s : split) {
+					jsonContent = jsonContent.replaceAll(s, "屏蔽");      
+				}
+				HashMap<String, Object> m1 = new JsonMapper().fromJson(jsonContent, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
+				items = new JsonMapper().fromJson(new JsonMapper().toJson(m1.get("zhubo")), new types.TypeReference<ArrayList<HashMap<String, Object>>>() {  }.getType());
+				for (int i = 0; i <  items.size(); i ++) {
+					// An entry is dropped if its title or address contains "屏蔽". This includes
+					// text that already held that word before any replacement.
+					if ((String.valueOf(items.get((int)i).get("title")).contains("屏蔽")) || (String.valueOf(items.get((int)i).get("address")).contains("屏蔽"))) {
+						
+					}
+					else {
+						// Use a fresh map for each row. list keeps references, so reusing one map
+						// would make every row show the last entry.
+						item = new HashMap<>();
+						item.put("title", items.get((int)i).get("title"));
+						item.put("img", items.get((int)i).get("img"));
+						item.put("address", items.get((int)i).get("address"));	list.add(item);
+					}  }    } @Override public void onFinished() {
+					LayoutTransitions.beginDelayed(refreshLayout, new DefaultTransition());
+					// The adapter shares list instead of copying it, so any later change to list
+					// shows up on the next bind.
+					recyclerView.setAdapter(new ZhiboAdapter(list));
+					recyclerView.getAdapter().notifyDataSetChanged();SmartBarUtils.loadingDialog.dismiss();
+				} }.start(); }	catch (Exception ex) {	} 	} 
+			}).start(); }
+	}
+
+	public class ZhiboAdapter extends RecyclerView.Adapter<ZhiboAdapter.ZhiboViewHolder> {
+		
+		ArrayList<HashMap<String, Object>> items;
+		
+		public ZhiboAdapter(ArrayList<HashMap<String, Object>> items) {
+			this.items = items;
+		}
+
+		@Override
+		public ZhiboViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+			LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View _v = inflater.inflate(R.layout.item_zhibo, null);
+			// Cells are square, with side (screen width − 20dp) / 2, giving two per row. For
+			// example, if 20dp comes to 60 px on a 1080 px wide screen, each side is (1080 − 60) /
+			// 2 = 510 px.
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams((int) (((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, (float) ((float)20))))/2), (int) ((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, (float) ((float)20))) /2));
+			_v.setLayoutParams(_lp);
+			return new ZhiboViewHolder(_v);
+		}
+		
+		@Override
+		public void onBindViewHolder(ZhiboViewHolder _holder, final int _position) {
+			View _v = _holder.itemView;
+			
+			final TextView textview1 = (TextView) _v.findViewById(R.id.textview1);
+			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
+			final TextView textview2 = (TextView) _v.findViewById(R.id.textview2);
+			final FrameLayout cardview1 = (MaterialCardView) _v.findViewById(R.id.cardview1);
+			
+			// nextInt(10000) gives 0..9999, and % 9001 folds 9001..9999 back onto 0..998. Adding
+			// 1000 gives a range of 1000..10000, where 1000..1998 come up twice as often.
+			textview2.setText("人气：".concat(String.valueOf((long)(new Random().nextInt(10000) % 9001 + 1000))));
+			// title must hold a CharSequence, or this cast throws ClassCastException. The extras
+			// below use String.valueOf instead, so a missing value arrives there as "null".
+			textview1.setText((CharSequence) items.get((int)_position).get("title"));
+			com.bumptech.glide.Glide.with(ZhiboActivity.this).load(items.get((int)_position).get("img")).e0(R.mipmap.ic_launcher).i(R.mipmap.ic_launcher).P0(0.1f).j().priority(Priority.IMMEDIATE).into(imageview1);
+			cardview1.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					Intent intent = new Intent();
+					intent.putExtra("url",String.valueOf(items.get((int)_position).get("address")));
+					intent.putExtra("img",String.valueOf(items.get((int)_position).get("img")));
+					intent.putExtra("title",String.valueOf(items.get((int)_position).get("title")));
+					intent.setClass(ZhiboActivity.this, PlayerActivity.class);
+					startActivity(intent);
+				}
+			});
+		}
+		
+		@Override
+		public int getItemCount() {
+			return items.size();
+		}
+		
+		
+		public class ZhiboViewHolder extends RecyclerView.ViewHolder {
+			public ZhiboViewHolder(View v) {
+				super(v);
+			}
+		
+		}
+	}
+
+}
