@@ -18,7 +18,7 @@ import systembar.SystemBarStyle;
 import com.bumptech.glide.Priority;
 import com.google.android.material.card.MaterialCardView;
 import com.mzqr.mmskyw.pro.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import transition.DefaultTransition;
 import transition.LayoutTransitions;
@@ -66,8 +66,8 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
                 .init();
 		toolbar.setTitle(getIntent().getStringExtra("title"));
 		setSupportActionBar(toolbar);
-		G().s(true);
-		G().w(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() { public void onClick(View view) { onBackPressed(); }
 				});
 		recyclerView = findViewById(R.id.rv);
@@ -155,7 +155,7 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			// title must hold a CharSequence, or this cast throws ClassCastException. The extras
 			// below use String.valueOf instead, so a missing value arrives there as "null".
 			textview1.setText((CharSequence) items.get((int)_position).get("title"));
-			com.bumptech.glide.Glide.with(ZhiboActivity.this).load(items.get((int)_position).get("img")).e0(R.mipmap.ic_launcher).i(R.mipmap.ic_launcher).P0(0.1f).j().priority(Priority.IMMEDIATE).into(imageview1);
+			com.bumptech.glide.Glide.with(ZhiboActivity.this).load(items.get((int)_position).get("img")).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).thumbnail(0.1f).centerCrop().priority(Priority.IMMEDIATE).into(imageview1);
 			cardview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
