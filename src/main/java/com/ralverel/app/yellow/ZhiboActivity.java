@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,12 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle savedInstanceState) {
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
@@ -83,24 +90,29 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			http.HttpRequest.build(this,getIntent().getStringExtra("url")).header("Charset","UTF-8").setCallback(new StringCallback(
 
 			) { @Override public void onResult(String statusCode, Exception e) {
-			try {
+			if (e != null) {
+				SmartBarUtils.loadingDialog.dismiss();
+				Toast.makeText(ZhiboActivity.this, "加载失败：".concat(String.valueOf(e.getMessage())), Toast.LENGTH_SHORT).show();
+				return;
+			}
 				new BackgroundTask(ZhiboActivity.this) { @Override public void runInBackground() {
+				try {
 				HashMap<String, Object> mapp01 = new JsonMapper().fromJson(statusCode, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
-				// Parsing and then serializing again gives one JSON text, so the blocked-word pass
-				// covers every nested value. It also covers keys, not just titles and addresses.
 				jsonContent = new JsonMapper().toJson(mapp01);
-				// Blocked words are separated by "——". Because replaceAll is used, each word is
-				// read as a regular expression, not as literal text.
+				// Blocked words are separated by "——". Each is literal text, sought in each room's
+				// title and address; an empty one hits nothing.
 				String[] split = YellowActivity.blockedWords.split("——");
-				for (String s : split) {
-					jsonContent = jsonContent.replaceAll(s, "屏蔽");      
-				}
 				HashMap<String, Object> m1 = new JsonMapper().fromJson(jsonContent, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
 				items = new JsonMapper().fromJson(new JsonMapper().toJson(m1.get("zhubo")), new types.TypeReference<ArrayList<HashMap<String, Object>>>() {  }.getType());
 				for (int i = 0; i <  items.size(); i ++) {
-					// An entry is dropped if its title or address contains "屏蔽". This includes
-					// text that already held that word before any replacement.
-					if ((String.valueOf(items.get((int)i).get("title")).contains("屏蔽")) || (String.valueOf(items.get((int)i).get("address")).contains("屏蔽"))) {
+					String title = String.valueOf(items.get((int)i).get("title"));
+					String address = String.valueOf(items.get((int)i).get("address"));
+					for (String s : split) {
+						if (!s.isEmpty()) { title = title.replace(s, "屏蔽"); address = address.replace(s, "屏蔽"); }
+					}
+					// An entry is dropped if its title or address contains "屏蔽" once the blocked
+					// words are replaced. This includes text that already held that word.
+					if ((title.contains("屏蔽")) || (address.contains("屏蔽"))) {
 						
 					}
 					else {
@@ -110,13 +122,13 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 						item.put("title", items.get((int)i).get("title"));
 						item.put("img", items.get((int)i).get("img"));
 						item.put("address", items.get((int)i).get("address"));	list.add(item);
-					}  }    } @Override public void onFinished() {
+					}  }	} catch (Exception ex) {	}	} @Override public void onFinished() {
 					LayoutTransitions.beginDelayed(refreshLayout, new DefaultTransition());
 					// The adapter shares list instead of copying it, so any later change to list
 					// shows up on the next bind.
 					recyclerView.setAdapter(new ZhiboAdapter(list));
 					recyclerView.getAdapter().notifyDataSetChanged();SmartBarUtils.loadingDialog.dismiss();
-				} }.start(); }	catch (Exception ex) {	} 	} 
+				} }.start(); 	} 
 			}).start(); }
 	}
 

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import util.SmartBarUtils;
@@ -66,9 +67,12 @@ public class ZhiboActivityTest {
 					+ "," + room("二号房", "rtmp://live/3?k=bad77")
 					+ "," + room("已屏蔽的房", "rtmp://live/4")
 					+ "," + room("三号房", "rtmp://live/5?id=5")
+					+ "," + room("VIP四号房", "rtmp://live/6")
+					+ "," + room("(VIP)五号房", "rtmp://live/7")
 					+ "]}").getBytes(StandardCharsets.UTF_8);
 			send(exchange, "application/json", body);
 		});
+		server.createContext("/other.json", exchange -> send(exchange, "application/json", "{\"code\":1}".getBytes(StandardCharsets.UTF_8)));
 		server.createContext("/cover.png", exchange -> send(exchange, "image/png", PNG));
 		server.start();
 	}
@@ -92,9 +96,13 @@ public class ZhiboActivityTest {
 	}
 
 	private ActivityController<ZhiboActivity> open() {
+		return open("/rooms.json");
+	}
+
+	private ActivityController<ZhiboActivity> open(String path) {
 		Intent intent = new Intent()
 				.putExtra("title", "直播")
-				.putExtra("url", base + "/rooms.json");
+				.putExtra("url", base + path);
 		return Robolectric.buildActivity(ZhiboActivity.class, intent).setup();
 	}
 
@@ -136,13 +144,14 @@ public class ZhiboActivityTest {
 
 	@Test
 	public void showsTheRoomsThatNoBlockedWordHits() throws InterruptedException {
-		YellowActivity.blockedWords = "赌博——k=bad\\d+";
+		// Words are plain text; a doubled separator leaves an empty word, which hits nothing.
+		YellowActivity.blockedWords = "赌博————k=bad77——(VIP)";
 		ActivityController<ZhiboActivity> controller = open();
 		RecyclerView rv = loadList(controller);
 
 		assertFalse(SmartBarUtils.loadingDialog.isShowing());
-		assertEquals(2, rv.getAdapter().getItemCount());
-		String[] titles = {"一号房", "三号房"};
+		String[] titles = {"一号房", "三号房", "VIP四号房"};
+		assertEquals(titles.length, rv.getAdapter().getItemCount());
 		float density = controller.get().getResources().getDisplayMetrics().density;
 		int side = (int) ((controller.get().getResources().getDisplayMetrics().widthPixels - 20 * density) / 2);
 		List<ImageView> covers = new ArrayList<>();
@@ -187,8 +196,20 @@ public class ZhiboActivityTest {
 	}
 
 	@Test
+	public void aFailedLoadClosesTheLoadingDialog() throws InterruptedException {
+		open("/missing.json");
+		waitFor(() -> !SmartBarUtils.loadingDialog.isShowing());
+		assertFalse(SmartBarUtils.loadingDialog.isShowing());
+		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("加载失败"));
+
+		RecyclerView rv = loadList(open("/other.json"));
+		assertFalse(SmartBarUtils.loadingDialog.isShowing());
+		assertEquals(0, rv.getAdapter().getItemCount());
+	}
+
+	@Test
 	public void aTappedCardPlaysItsRoom() throws InterruptedException {
-		YellowActivity.blockedWords = "赌博——k=bad\\d+";
+		YellowActivity.blockedWords = "赌博——k=bad77";
 		ActivityController<ZhiboActivity> controller = open();
 		RecyclerView rv = loadList(controller);
 
