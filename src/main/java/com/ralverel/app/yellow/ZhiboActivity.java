@@ -26,7 +26,8 @@ import transition.LayoutTransitions;
 
 import callback.StringCallback;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,13 +98,13 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			}
 				new BackgroundTask(ZhiboActivity.this) { @Override public void runInBackground() {
 				try {
-				HashMap<String, Object> mapp01 = new JsonMapper().fromJson(statusCode, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
-				jsonContent = new JsonMapper().toJson(mapp01);
+				HashMap<String, Object> mapp01 = new Gson().fromJson(statusCode, new TypeToken<HashMap<String, Object>>() {  }.getType());
+				jsonContent = new Gson().toJson(mapp01);
 				// Blocked words are separated by "——". Each is literal text, sought in each room's
 				// title and address; an empty one hits nothing.
 				String[] split = YellowActivity.blockedWords.split("——");
-				HashMap<String, Object> m1 = new JsonMapper().fromJson(jsonContent, new types.TypeReference<HashMap<String, Object>>() {  }.getType());
-				items = new JsonMapper().fromJson(new JsonMapper().toJson(m1.get("zhubo")), new types.TypeReference<ArrayList<HashMap<String, Object>>>() {  }.getType());
+				HashMap<String, Object> m1 = new Gson().fromJson(jsonContent, new TypeToken<HashMap<String, Object>>() {  }.getType());
+				items = new Gson().fromJson(new Gson().toJson(m1.get("zhubo")), new TypeToken<ArrayList<HashMap<String, Object>>>() {  }.getType());
 				for (int i = 0; i <  items.size(); i ++) {
 					String title = String.valueOf(items.get((int)i).get("title"));
 					String address = String.valueOf(items.get((int)i).get("address"));
