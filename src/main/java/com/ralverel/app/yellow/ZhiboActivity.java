@@ -21,8 +21,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.mzqr.mmskyw.pro.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import transition.DefaultTransition;
-import transition.LayoutTransitions;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 
 import callback.StringCallback;
 
@@ -124,7 +124,7 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 						item.put("img", items.get((int)i).get("img"));
 						item.put("address", items.get((int)i).get("address"));	list.add(item);
 					}  }	} catch (Exception ex) {	}	} @Override public void onFinished() {
-					LayoutTransitions.beginDelayed(refreshLayout, new DefaultTransition());
+					TransitionManager.beginDelayedTransition(refreshLayout, new AutoTransition());
 					// The adapter shares list instead of copying it, so any later change to list
 					// shows up on the next bind.
 					recyclerView.setAdapter(new ZhiboAdapter(list));

@@ -1,7 +1,0 @@
-package transition;
-
-import android.transition.AutoTransition;
-
-// The transition a layout change runs with: fade out, move, fade in.
-public class DefaultTransition extends AutoTransition {
-}
