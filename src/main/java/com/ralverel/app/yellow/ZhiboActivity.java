@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import systembar.SystemBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bumptech.glide.Priority;
 import com.google.android.material.card.MaterialCardView;
@@ -65,11 +65,11 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 	private void initialize(Bundle savedInstanceState) {
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        SystemBarStyle.with(this)
+        ImmersionBar.with(this)
 				.fitsSystemWindows(true)
                 .statusBarColor(R.color.appbarColor)
                 .navigationBarColor(R.color.backgroundColor)
-                .autoDarkMode(true)
+                .autoDarkModeEnable(true)
                 .keyboardEnable(true)
                 .init();
 		toolbar.setTitle(getIntent().getStringExtra("title"));
