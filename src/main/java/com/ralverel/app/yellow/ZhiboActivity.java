@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.bumptech.glide.Priority;
-import com.google.android.material.card.MaterialCardView;
 import com.mzqr.mmskyw.pro.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -63,7 +62,7 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 	}
 
 	private void initialize(Bundle savedInstanceState) {
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 
         ImmersionBar.with(this)
 				.fitsSystemWindows(true)
@@ -90,7 +89,7 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			// The request and all list building run only when isBlocked returns false.
 			http.HttpRequest.build(this,getIntent().getStringExtra("url")).header("Charset","UTF-8").setCallback(new StringCallback(
 
-			) { @Override public void onResult(String statusCode, Exception e) {
+			) { @Override public void onResult(String body, Exception e) {
 			if (e != null) {
 				SmartBarUtils.loadingDialog.dismiss();
 				Toast.makeText(ZhiboActivity.this, "加载失败：".concat(String.valueOf(e.getMessage())), Toast.LENGTH_SHORT).show();
@@ -98,16 +97,16 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			}
 				new BackgroundTask(ZhiboActivity.this) { @Override public void runInBackground() {
 				try {
-				HashMap<String, Object> mapp01 = new Gson().fromJson(statusCode, new TypeToken<HashMap<String, Object>>() {  }.getType());
-				jsonContent = new Gson().toJson(mapp01);
+				HashMap<String, Object> response = new Gson().fromJson(body, new TypeToken<HashMap<String, Object>>() {  }.getType());
+				jsonContent = new Gson().toJson(response);
 				// Blocked words are separated by "——". Each is literal text, sought in each room's
 				// title and address; an empty one hits nothing.
 				String[] split = YellowActivity.blockedWords.split("——");
-				HashMap<String, Object> m1 = new Gson().fromJson(jsonContent, new TypeToken<HashMap<String, Object>>() {  }.getType());
-				items = new Gson().fromJson(new Gson().toJson(m1.get("zhubo")), new TypeToken<ArrayList<HashMap<String, Object>>>() {  }.getType());
+				HashMap<String, Object> content = new Gson().fromJson(jsonContent, new TypeToken<HashMap<String, Object>>() {  }.getType());
+				items = new Gson().fromJson(new Gson().toJson(content.get("zhubo")), new TypeToken<ArrayList<HashMap<String, Object>>>() {  }.getType());
 				for (int i = 0; i <  items.size(); i ++) {
-					String title = String.valueOf(items.get((int)i).get("title"));
-					String address = String.valueOf(items.get((int)i).get("address"));
+					String title = String.valueOf(items.get(i).get("title"));
+					String address = String.valueOf(items.get(i).get("address"));
 					for (String s : split) {
 						if (!s.isEmpty()) { title = title.replace(s, "屏蔽"); address = address.replace(s, "屏蔽"); }
 					}
@@ -120,9 +119,9 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 						// Use a fresh map for each row. list keeps references, so reusing one map
 						// would make every row show the last entry.
 						item = new HashMap<>();
-						item.put("title", items.get((int)i).get("title"));
-						item.put("img", items.get((int)i).get("img"));
-						item.put("address", items.get((int)i).get("address"));	list.add(item);
+						item.put("title", items.get(i).get("title"));
+						item.put("img", items.get(i).get("img"));
+						item.put("address", items.get(i).get("address"));	list.add(item);
 					}  }	} catch (Exception ex) {	}	} @Override public void onFinished() {
 					TransitionManager.beginDelayedTransition(refreshLayout, new AutoTransition());
 					// The adapter shares list instead of copying it, so any later change to list
@@ -148,7 +147,7 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 			// Cells are square, with side (screen width − 20dp) / 2, giving two per row. For
 			// example, if 20dp comes to 60 px on a 1080 px wide screen, each side is (1080 − 60) /
 			// 2 = 510 px.
-			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams((int) (((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, (float) ((float)20))))/2), (int) ((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, (float) ((float)20))) /2));
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams((int) (((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, 20)))/2), (int) ((getResources().getDisplayMetrics().widthPixels-SmartBarUtils.dpToPx(ZhiboActivity.this, 20)) /2));
 			_v.setLayoutParams(_lp);
 			return new ZhiboViewHolder(_v);
 		}
@@ -157,25 +156,25 @@ public class ZhiboActivity extends androidx.appcompat.app.AppCompatActivity {
 		public void onBindViewHolder(ZhiboViewHolder _holder, final int _position) {
 			View _v = _holder.itemView;
 			
-			final TextView textview1 = (TextView) _v.findViewById(R.id.textview1);
-			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
-			final TextView textview2 = (TextView) _v.findViewById(R.id.textview2);
-			final FrameLayout cardview1 = (MaterialCardView) _v.findViewById(R.id.cardview1);
+			final TextView textview1 = _v.findViewById(R.id.textview1);
+			final ImageView imageview1 = _v.findViewById(R.id.imageview1);
+			final TextView textview2 = _v.findViewById(R.id.textview2);
+			final FrameLayout cardview1 = _v.findViewById(R.id.cardview1);
 			
 			// nextInt(10000) gives 0..9999, and % 9001 folds 9001..9999 back onto 0..998. Adding
 			// 1000 gives a range of 1000..10000, where 1000..1998 come up twice as often.
-			textview2.setText("人气：".concat(String.valueOf((long)(new Random().nextInt(10000) % 9001 + 1000))));
+			textview2.setText("人气：".concat(String.valueOf(new Random().nextInt(10000) % 9001 + 1000)));
 			// title must hold a CharSequence, or this cast throws ClassCastException. The extras
 			// below use String.valueOf instead, so a missing value arrives there as "null".
-			textview1.setText((CharSequence) items.get((int)_position).get("title"));
-			com.bumptech.glide.Glide.with(ZhiboActivity.this).load(items.get((int)_position).get("img")).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).thumbnail(0.1f).centerCrop().priority(Priority.IMMEDIATE).into(imageview1);
+			textview1.setText((CharSequence) items.get(_position).get("title"));
+			com.bumptech.glide.Glide.with(ZhiboActivity.this).load(items.get(_position).get("img")).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).thumbnail(0.1f).centerCrop().priority(Priority.IMMEDIATE).into(imageview1);
 			cardview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					Intent intent = new Intent();
-					intent.putExtra("url",String.valueOf(items.get((int)_position).get("address")));
-					intent.putExtra("img",String.valueOf(items.get((int)_position).get("img")));
-					intent.putExtra("title",String.valueOf(items.get((int)_position).get("title")));
+					intent.putExtra("url",String.valueOf(items.get(_position).get("address")));
+					intent.putExtra("img",String.valueOf(items.get(_position).get("img")));
+					intent.putExtra("title",String.valueOf(items.get(_position).get("title")));
 					intent.setClass(ZhiboActivity.this, PlayerActivity.class);
 					startActivity(intent);
 				}
